@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.resources;
-
 public record ResourceLocation(String getNamespace, String getPath) {
-	public ResourceLocation(String id) {
-		this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
-	}
+	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
 }

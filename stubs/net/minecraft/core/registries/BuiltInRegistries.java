@@ -1,6 +1,5 @@
-// Stand-in: a registry is named by a key that the host fires RegisterEvent for.
+// Stand-in.
 package net.minecraft.core.registries;
-
-public class BuiltInRegistries {
-	public static final Object BLOCK = "block", ITEM = "item", BLOCK_ENTITY_TYPE = "block_entity_type";
+public interface BuiltInRegistries {
+	Object BLOCK = "block", ITEM = "item", BLOCK_ENTITY_TYPE = "block_entity_type";
 }

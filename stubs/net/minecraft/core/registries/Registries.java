@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-
-public class Registries {
-	public static final Object MENU = "menu", CREATIVE_MODE_TAB = "creative_mode_tab";
+public interface Registries {
+	Object MENU = "menu", CREATIVE_MODE_TAB = "creative_mode_tab";
 }

@@ -1,11 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		block.item = this;
-	}
+	public BlockItem(Block b, Properties p) { super(p); b.item = this; }
 }

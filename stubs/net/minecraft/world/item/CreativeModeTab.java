@@ -1,51 +1,19 @@
-// Stand-in: the builder is the tab itself.
+// Stand-in.
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
-	private DisplayItemsGenerator generator;
-
-	public static CreativeModeTab builder() {
-		return new CreativeModeTab();
-	}
-
-	public CreativeModeTab title(Component title) {
-		return this;
-	}
-
-	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		return this;
-	}
-
-	public CreativeModeTab displayItems(DisplayItemsGenerator generator) {
-		this.generator = generator;
-		return this;
-	}
-
-	public CreativeModeTab withSearchBar() {
-		return this;
-	}
-
-	public CreativeModeTab build() {
-		return this;
-	}
-
+	BiConsumer<Object, Consumer<Item>> generator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component c) { return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> i) { return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> g) { generator = g; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab build() { return this; }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.accept(null, item -> items.add(new ItemStack(item)));
+		generator.accept(null, i -> items.add(new ItemStack(i)));
 		return items;
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
-
-	public interface Output {
-		void accept(ItemLike item);
 	}
 }

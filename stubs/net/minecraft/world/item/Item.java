@@ -1,30 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
-	private final FoodProperties food;
-
-	public Item(Properties properties) {
-		this.food = properties.food;
-	}
-
-	public Item asItem() {
-		return this;
-	}
-
-	public boolean isEdible() {
-		return food != null;
-	}
-
+public class Item {
+	final FoodProperties food;
+	public Item(Properties p) { food = p.food; }
+	public boolean isEdible() { return food != null; }
 	public static class Properties {
-		private FoodProperties food;
-
-		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		FoodProperties food;
+		public Properties food(FoodProperties f) { food = f; return this; }
 	}
 }

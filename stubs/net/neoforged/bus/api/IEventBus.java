@@ -1,34 +1,22 @@
-// Stand-in: an event bus that calls listeners whose event type matches.
+// Stand-in.
 package net.neoforged.bus.api;
-
-import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
-
-public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
+// Calls each listener whose event type matches.
+public class IEventBus extends ArrayList<Consumer<Object>> {
 	public void register(Object subscriber) {
-		for (Method method : ((Class<?>) subscriber).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0], event -> {
+		for (var m : ((Class<?>) subscriber).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
+				addListener(m.getParameterTypes()[0], e -> {
 					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
+						m.invoke(null, e);
+					} catch (ReflectiveOperationException x) {
+						throw new RuntimeException(x);
 					}
 				});
 	}
-
-	public <E> void addListener(Class<E> type, Consumer<E> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		});
+	public <E> void addListener(Class<E> type, Consumer<E> l) {
+		add(e -> { if (type.isInstance(e)) l.accept(type.cast(e)); });
 	}
-
-	public void post(Object event) {
-		listeners.forEach(listener -> listener.accept(event));
-	}
+	public void post(Object e) { forEach(l -> l.accept(e)); }
 }

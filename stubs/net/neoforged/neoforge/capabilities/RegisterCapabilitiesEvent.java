@@ -1,16 +1,11 @@
-// Stand-in: keeps the providers that Level.getCapability looks up.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
+import java.util.*;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.block.entity.*;
 public class RegisterCapabilitiesEvent {
-	public static final Map<List<Object>, ICapabilityProvider<?, ?, ?>> PROVIDERS = new HashMap<>();
-
-	public <T, C, B extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<B> type, ICapabilityProvider<? super B, C, T> provider) {
-		PROVIDERS.put(List.of(capability, type), provider);
+	public static final Map<List<Object>, BiFunction<BlockEntity, Object, Object>> PROVIDERS = new HashMap<>();
+	public <B extends BlockEntity> void registerBlockEntity(Object cap, BlockEntityType<B> t, BiFunction<B, Object, Object> p) {
+		PROVIDERS.put(List.of(cap, t), (BiFunction) p);
 	}
 }

@@ -1,38 +1,26 @@
-// Stand-in: slots hold up to 64 of one item.
+// Stand-in.
 package net.neoforged.neoforge.items;
-
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
-
-public class ItemStackHandler implements IItemHandler {
-	private final ItemStack[] stacks;
-
-	public ItemStackHandler(int size) {
-		stacks = new ItemStack[size];
-		Arrays.fill(stacks, ItemStack.EMPTY);
-	}
-
-	public int getSlots() {
-		return stacks.length;
-	}
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+// A slot holds up to 64 of one item.
+public class ItemStackHandler {
+	final ItemStack[] stacks;
+	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
+	public int getSlots() { return stacks.length; }
+	public ItemStack insertItem(int slot, ItemStack s, boolean simulate) {
 		ItemStack held = stacks[slot];
-		if (stack.isEmpty() || !held.isEmpty() && held.getItem() != stack.getItem())
-			return stack;
-		int moved = Math.min(stack.getCount(), 64 - held.getCount());
+		if (!held.isEmpty() && held.getItem() != s.getItem())
+			return s;
+		int n = Math.min(s.getCount(), 64 - held.getCount());
 		if (!simulate)
-			stacks[slot] = new ItemStack(stack.getItem(), held.getCount() + moved);
-		return moved == stack.getCount() ? ItemStack.EMPTY : new ItemStack(stack.getItem(), stack.getCount() - moved);
+			stacks[slot] = new ItemStack(s.getItem(), held.getCount() + n);
+		return new ItemStack(s.getItem(), s.getCount() - n);
 	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack held = stacks[slot];
-		int moved = Math.min(amount, held.getCount());
-		if (moved <= 0)
-			return ItemStack.EMPTY;
+		int n = Math.min(amount, held.getCount());
 		if (!simulate)
-			stacks[slot] = moved == held.getCount() ? ItemStack.EMPTY : new ItemStack(held.getItem(), held.getCount() - moved);
-		return new ItemStack(held.getItem(), moved);
+			stacks[slot] = new ItemStack(held.getItem(), held.getCount() - n);
+		return new ItemStack(held.getItem(), n);
 	}
 }

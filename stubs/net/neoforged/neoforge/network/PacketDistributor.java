@@ -1,12 +1,8 @@
-// Stand-in: no network; sending does nothing.
+// Stand-in.
 package net.neoforged.neoforge.network;
-
-public class PacketDistributor {
-	public static final PacketDistributor SERVER = new PacketDistributor();
-
-	public PacketDistributor noArg() {
-		return this;
-	}
-
-	public void send(Object... payloads) {}
+// No network: sending does nothing.
+public interface PacketDistributor {
+	PacketDistributor SERVER = new PacketDistributor() {};
+	default PacketDistributor noArg() { return this; }
+	default void send(Object... payloads) {}
 }

@@ -1,28 +1,12 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
-	private T value;
-
-	DeferredHolder(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	T bind() {
-		return value = supplier.get();
-	}
-
-	public T get() {
-		return value;
-	}
+	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
+	T value;
+	DeferredHolder(ResourceLocation i, Supplier<? extends T> s) { id = i; supplier = s; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return value; }
 }

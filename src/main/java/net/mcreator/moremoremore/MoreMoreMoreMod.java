@@ -10,8 +10,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("more_more_more")
 public class MoreMoreMoreMod {
-	public static final String MODID = "more_more_more";
-
 	public MoreMoreMoreMod(IEventBus modEventBus) {
 		MoreMoreMoreModBlocks.REGISTRY.register(modEventBus);
 		MoreMoreMoreModBlockEntities.REGISTRY.register(modEventBus);

@@ -1,32 +1,10 @@
-// Stand-in: the builder is the button itself.
+// Stand-in.
 package net.minecraft.client.gui.components;
-
+import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;
-
-public class Button {
-	private final OnPress action;
-
-	private Button(OnPress action) {
-		this.action = action;
-	}
-
-	public static Button builder(Component c, OnPress action) {
-		return new Button(action);
-	}
-
-	public Button bounds(int x, int y, int w, int h) {
-		return this;
-	}
-
-	public Button build() {
-		return this;
-	}
-
-	public void onPress() {
-		action.onPress(this);
-	}
-
-	public interface OnPress {
-		void onPress(Button b);
-	}
+public record Button(Consumer<Button> action) {
+	public static Button builder(Component c, Consumer<Button> a) { return new Button(a); }
+	public Button bounds(int x, int y, int w, int h) { return this; }
+	public Button build() { return this; }
+	public void onPress() { action.accept(this); }
 }

@@ -1,10 +1,11 @@
 // Stand-in.
 package net.neoforged.neoforge.network.event;
-
-import net.neoforged.neoforge.network.registration.IPayloadRegistrar;
-
+import java.util.function.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.network.handling.PlayPayloadContext;
+// No network: the event is its own registrar, and registering does nothing.
 public class RegisterPayloadHandlerEvent {
-	public IPayloadRegistrar registrar(String namespace) {
-		return new IPayloadRegistrar();
-	}
+	public RegisterPayloadHandlerEvent registrar(String namespace) { return this; }
+	public <T> void play(ResourceLocation id, Function<FriendlyByteBuf, T> reader, BiConsumer<T, PlayPayloadContext> handler) {}
 }

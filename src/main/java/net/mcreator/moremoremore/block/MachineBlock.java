@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A block that creates the block entity of the type it is given.
- */
 public class MachineBlock extends Block implements EntityBlock {
 	private final Supplier<BlockEntityType<?>> blockEntityType;
 

@@ -1,10 +1,4 @@
 package net.mcreator.moremoremore.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class BoiledNoodlesItem extends Item {
-	public BoiledNoodlesItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationMod(0.3f).build()));
-	}
+public class BoiledNoodlesItem extends FoodItem {
 }

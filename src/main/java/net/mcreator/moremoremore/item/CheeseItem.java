@@ -1,10 +1,4 @@
 package net.mcreator.moremoremore.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class CheeseItem extends Item {
-	public CheeseItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationMod(0.3f).build()));
-	}
+public class CheeseItem extends FoodItem {
 }

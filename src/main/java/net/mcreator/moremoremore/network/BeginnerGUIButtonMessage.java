@@ -1,6 +1,5 @@
 package net.mcreator.moremoremore.network;
 
-import net.mcreator.moremoremore.MoreMoreMoreMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record BeginnerGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final ResourceLocation ID = new ResourceLocation(MoreMoreMoreMod.MODID, "beginner_gui_buttons");
+	public static final ResourceLocation ID = new ResourceLocation("more_more_more", "beginner_gui_buttons");
 
 	public BeginnerGUIButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
@@ -20,10 +19,7 @@ public record BeginnerGUIButtonMessage(int buttonID, int x, int y, int z) implem
 
 	@Override
 	public void write(FriendlyByteBuf buffer) {
-		buffer.writeInt(buttonID);
-		buffer.writeInt(x);
-		buffer.writeInt(y);
-		buffer.writeInt(z);
+		buffer.writeInt(buttonID).writeInt(x).writeInt(y).writeInt(z);
 	}
 
 	@Override
@@ -31,7 +27,7 @@ public record BeginnerGUIButtonMessage(int buttonID, int x, int y, int z) implem
 		return ID;
 	}
 
-	public static void handleData(final BeginnerGUIButtonMessage message, final PlayPayloadContext context) {
+	public static void handleData(BeginnerGUIButtonMessage message, PlayPayloadContext context) {
 		context.workHandler().execute(() -> handleButtonAction(context.player().get(), message.buttonID, message.x, message.y, message.z));
 	}
 
@@ -42,6 +38,6 @@ public record BeginnerGUIButtonMessage(int buttonID, int x, int y, int z) implem
 
 	@SubscribeEvent
 	public static void registerMessage(RegisterPayloadHandlerEvent event) {
-		event.registrar(MoreMoreMoreMod.MODID).play(ID, BeginnerGUIButtonMessage::new, BeginnerGUIButtonMessage::handleData);
+		event.registrar("more_more_more").play(ID, BeginnerGUIButtonMessage::new, BeginnerGUIButtonMessage::handleData);
 	}
 }

@@ -1,22 +1,11 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity.player;
-
 import net.minecraft.world.entity.player.Player;
-
 public class PlayerEvent {
-	private final Player player;
-
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
-
+	final Player player;
+	public PlayerEvent(Player p) { player = p; }
+	public Player getEntity() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) {
-			super(player);
-		}
+		public PlayerLoggedInEvent(Player p) { super(p); }
 	}
 }

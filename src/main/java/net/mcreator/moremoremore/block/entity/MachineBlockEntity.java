@@ -6,9 +6,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
-/**
- * Holds nine slots that automation reaches through the item handler capability.
- */
 public class MachineBlockEntity extends BlockEntity {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
 

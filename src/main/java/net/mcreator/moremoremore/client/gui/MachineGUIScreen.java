@@ -9,9 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * Draws the background texture textures/screens/<name>_gui.png, 176 by 166.
- */
 public class MachineGUIScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 
