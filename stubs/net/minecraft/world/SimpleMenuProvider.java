@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public record SimpleMenuProvider(MenuConstructor menu, Component getDisplayName) {
-	public interface MenuConstructor { AbstractContainerMenu createMenu(int id, Inventory i, Player p); }
+public record SimpleMenuProvider(MenuConstructor menu, net.minecraft.network.chat.Component getDisplayName) {
+	public interface MenuConstructor { net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory i, Player p); }
 }

@@ -3,45 +3,38 @@ package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
 public class Host {
 	static final IEventBus GAME_BUS = new IEventBus();
 	public static final Map<Object, List<Object>> REGISTRIES = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach((key, values) -> System.out.println("Registered " + values.size() + " " + key));
-		join(new Player(new Level(), new BlockPos(0, 64, 0)));
-		System.out.println("A player joined and sees " + Minecraft.getInstance().screen.getClass().getSimpleName());
+		join(new Player(new net.minecraft.world.level.Level(), new net.minecraft.core.BlockPos(0, 64, 0)));
+		REGISTRIES.forEach((key, values) -> System.out.print(values.size() + " " + key + ", "));
+		System.out.println("registered; a new player sees " + Minecraft.getInstance().screen.getClass().getSimpleName());
 	}
 	public static void load() throws Exception {
 		IEventBus modBus = new IEventBus();
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : GAME_BUS).register(c);
 		}
 		for (Object key : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
-			modBus.post(new RegisterEvent(key, REGISTRIES.computeIfAbsent(key, k -> new ArrayList<>())));
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new RegisterMenuScreensEvent());
-		modBus.post(new RegisterPayloadHandlerEvent());
+			modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(key, REGISTRIES.computeIfAbsent(key, k -> new ArrayList<>())));
+		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+		modBus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent());
 	}
 	public static Player join(Player player) {
 		Minecraft.getInstance().player = player;
-		GAME_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		GAME_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
-	public interface Factory<T> { T create(int id, Inventory i, FriendlyByteBuf extraData); }
+	public interface Factory<T> { T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.FriendlyByteBuf extraData); }
 }

@@ -2,11 +2,10 @@
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	BiConsumer<Object, Consumer<Item>> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component c) { return this; }
+	public CreativeModeTab title(Object c) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> i) { return this; }
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> g) { generator = g; return this; }
 	public CreativeModeTab withSearchBar() { return this; }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.neoforged.bus.api;
-import java.util.ArrayList;
 import java.util.function.Consumer;
-// Calls each listener whose event type matches.
-public class IEventBus extends ArrayList<Consumer<Object>> {
+public class IEventBus extends java.util.ArrayList<Consumer<Object>> {
 	public void register(Object subscriber) {
 		for (var m : ((Class<?>) subscriber).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class))

@@ -1,14 +1,13 @@
 // Stand-in.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
-		Dist[] value() default {};
+		net.neoforged.api.distmarker.Dist[] value() default {};
 		enum Bus { FORGE, MOD }
 	}
 }

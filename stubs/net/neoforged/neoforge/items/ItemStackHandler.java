@@ -1,18 +1,14 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
-import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
-// A slot holds up to 64 of one item.
 public class ItemStackHandler {
 	final ItemStack[] stacks;
-	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
+	public ItemStackHandler(int size) { stacks = new ItemStack[size]; java.util.Arrays.fill(stacks, ItemStack.EMPTY); }
 	public int getSlots() { return stacks.length; }
 	public ItemStack insertItem(int slot, ItemStack s, boolean simulate) {
 		ItemStack held = stacks[slot];
-		if (!held.isEmpty() && held.getItem() != s.getItem())
-			return s;
-		int n = Math.min(s.getCount(), 64 - held.getCount());
-		if (!simulate)
+		int n = held.isEmpty() || held.getItem() == s.getItem() ? Math.min(s.getCount(), 64 - held.getCount()) : 0;
+		if (!simulate && n > 0)
 			stacks[slot] = new ItemStack(s.getItem(), held.getCount() + n);
 		return new ItemStack(s.getItem(), s.getCount() - n);
 	}

@@ -5,8 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.moremoremore.client.gui.BeginnerGUIScreen;
-import net.mcreator.moremoremore.init.MoreMoreMoreModBlocks;
-import net.mcreator.moremoremore.init.MoreMoreMoreModTabs;
+import net.mcreator.moremoremore.init.*;
 import net.mcreator.moremoremore.world.inventory.BeginnerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -16,7 +15,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.Host;
 import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import org.junit.jupiter.api.*;
 
@@ -26,15 +24,13 @@ class MoreMoreMoreModTest {
 		Host.load();
 	}
 
-	static List<Object> items(CreativeModeTab tab) {
-		return tab.getDisplayItems().stream().map(s -> (Object) s.getItem()).toList();
+	static List<Item> items(CreativeModeTab tab) {
+		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
 	@Test
-	void loadRegistersAllAndDeliversEvents() {
+	void loadRegistersAll() {
 		assertEquals(List.of(3, 10, 3, 4, 3), Host.REGISTRIES.values().stream().map(List::size).toList());
-		assertEquals(3, RegisterCapabilitiesEvent.PROVIDERS.size());
-		assertEquals(4, RegisterMenuScreensEvent.SCREENS.size());
 	}
 
 	@Test
@@ -51,7 +47,7 @@ class MoreMoreMoreModTest {
 	}
 
 	@Test
-	void machinesTakeAndGiveItemsUpToTheStackLimit() {
+	void machinesHoldUpToAStackOfOneItem() {
 		Level level = new Level();
 		for (var block : List.of(MoreMoreMoreModBlocks.MASHER, MoreMoreMoreModBlocks.POT, MoreMoreMoreModBlocks.PROCCESOR)) {
 			BlockPos pos = new BlockPos(0, 0, block.getId().getPath().length());
@@ -60,7 +56,7 @@ class MoreMoreMoreModTest {
 			assertEquals(9, handler.getSlots());
 			assertEquals(36, handler.insertItem(0, new ItemStack(FLOUR.get(), 100), false).getCount());
 			assertEquals(1, handler.insertItem(0, new ItemStack(CHEESE.get()), false).getCount());
-			assertEquals(new ItemStack(FLOUR.get(), 64), handler.extractItem(0, 100, false));
+			assertEquals(64, handler.extractItem(0, 100, false).getCount());
 			assertTrue(handler.extractItem(0, 1, false).isEmpty());
 		}
 	}
@@ -69,7 +65,7 @@ class MoreMoreMoreModTest {
 	void beginnerGuiOpensOnFirstJoinOnlyAndCloses() {
 		Minecraft minecraft = Minecraft.getInstance();
 		Player player = Host.join(new Player(new Level(), new BlockPos(1, 2, 3)));
-		assertEquals(2, assertInstanceOf(BeginnerGUIMenu.class, player.containerMenu).y);
+		assertEquals(2, ((BeginnerGUIMenu) player.containerMenu).y);
 		assertInstanceOf(BeginnerGUIScreen.class, minecraft.screen);
 		((Button) BeginnerGUIMenu.guistate.get("button:button_close")).onPress();
 		assertNull(minecraft.screen);

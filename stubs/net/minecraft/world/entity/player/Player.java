@@ -1,15 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-// One object plays both the server and the client player.
 public class Player {
 	final Inventory inventory = new Inventory(this);
 	final CompoundTag data = new CompoundTag();
@@ -20,9 +16,9 @@ public class Player {
 	public Level level() { return level; }
 	public BlockPos blockPosition() { return pos; }
 	public CompoundTag getPersistentData() { return data; }
-	public void openMenu(SimpleMenuProvider provider, BlockPos p) {
+	public void openMenu(net.minecraft.world.SimpleMenuProvider provider, BlockPos p) {
 		containerMenu = provider.menu().createMenu(1, inventory, this);
-		var clientMenu = containerMenu.getType().factory().create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(p));
+		var clientMenu = containerMenu.getType().factory().create(1, inventory, new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).writeBlockPos(p));
 		var screen = (RegisterMenuScreensEvent.ScreenConstructor<AbstractContainerMenu>) RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType());
 		(Minecraft.getInstance().screen = screen.create(clientMenu, inventory, provider.getDisplayName())).init();
 	}

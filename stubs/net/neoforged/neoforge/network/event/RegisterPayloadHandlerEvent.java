@@ -1,11 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.network.event;
 import java.util.function.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.network.handling.PlayPayloadContext;
-// No network: the event is its own registrar, and registering does nothing.
 public class RegisterPayloadHandlerEvent {
 	public RegisterPayloadHandlerEvent registrar(String namespace) { return this; }
-	public <T> void play(ResourceLocation id, Function<FriendlyByteBuf, T> reader, BiConsumer<T, PlayPayloadContext> handler) {}
+	public <T> void play(Object id, Function<net.minecraft.network.FriendlyByteBuf, T> reader, BiConsumer<T, net.neoforged.neoforge.network.handling.PlayPayloadContext> handler) {}
 }

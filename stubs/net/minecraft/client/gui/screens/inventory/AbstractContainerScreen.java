@@ -2,14 +2,11 @@
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	protected Minecraft minecraft = Minecraft.getInstance();
 	protected Object font;
 	protected int imageWidth, imageHeight, leftPos, topPos;
-	public AbstractContainerScreen(T m, Inventory i, Component c) {}
+	public AbstractContainerScreen(T m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component c) {}
 	public void init() {}
 	public void render(GuiGraphics g, int x, int y, float t) {}
 	public void renderBackground(GuiGraphics g, int x, int y, float t) {}

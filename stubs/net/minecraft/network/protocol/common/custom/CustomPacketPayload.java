@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.network.protocol.common.custom;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 public interface CustomPacketPayload {
-	void write(FriendlyByteBuf b);
-	ResourceLocation id();
+	void write(net.minecraft.network.FriendlyByteBuf b);
+	net.minecraft.resources.ResourceLocation id();
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	final BlockEntityType<?> type;
-	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; }
+	public BlockEntity(BlockEntityType<?> t, net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s) { type = t; }
 	public BlockEntityType<?> getType() { return type; }
 }
