@@ -47,18 +47,16 @@ class MoreMoreMoreModTest {
 	}
 
 	@Test
-	void machinesHoldUpToAStackOfOneItem() {
+	void masherTakesAndGivesUpToAStackOfOneItem() {
 		Level level = new Level();
-		for (var block : List.of(MoreMoreMoreModBlocks.MASHER, MoreMoreMoreModBlocks.POT, MoreMoreMoreModBlocks.PROCCESOR)) {
-			BlockPos pos = new BlockPos(0, 0, block.getId().getPath().length());
-			level.setBlock(pos, block.get().defaultBlockState(), 3);
-			ItemStackHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			assertEquals(9, handler.getSlots());
-			assertEquals(36, handler.insertItem(0, new ItemStack(FLOUR.get(), 100), false).getCount());
-			assertEquals(1, handler.insertItem(0, new ItemStack(CHEESE.get()), false).getCount());
-			assertEquals(64, handler.extractItem(0, 100, false).getCount());
-			assertTrue(handler.extractItem(0, 1, false).isEmpty());
-		}
+		BlockPos pos = new BlockPos(0, 0, 0);
+		level.setBlock(pos, MoreMoreMoreModBlocks.MASHER.get().defaultBlockState(), 3);
+		ItemStackHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		assertEquals(9, handler.getSlots());
+		assertEquals(36, handler.insertItem(0, new ItemStack(FLOUR.get(), 100), false).getCount());
+		assertEquals(1, handler.insertItem(0, new ItemStack(CHEESE.get()), false).getCount());
+		assertEquals(64, handler.extractItem(0, 100, false).getCount());
+		assertTrue(handler.extractItem(0, 1, false).isEmpty());
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
-import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record BeginnerGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -27,10 +26,6 @@ public record BeginnerGUIButtonMessage(int buttonID, int x, int y, int z) implem
 		return ID;
 	}
 
-	public static void handleData(BeginnerGUIButtonMessage message, PlayPayloadContext context) {
-		context.workHandler().execute(() -> handleButtonAction(context.player().get(), message.buttonID, message.x, message.y, message.z));
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			entity.closeContainer();
@@ -38,6 +33,8 @@ public record BeginnerGUIButtonMessage(int buttonID, int x, int y, int z) implem
 
 	@SubscribeEvent
 	public static void registerMessage(RegisterPayloadHandlerEvent event) {
-		event.registrar("more_more_more").play(ID, BeginnerGUIButtonMessage::new, BeginnerGUIButtonMessage::handleData);
+		// Handled for the sending player on the main thread.
+		event.registrar("more_more_more").play(ID, BeginnerGUIButtonMessage::new,
+				(message, context) -> context.workHandler().execute(() -> handleButtonAction(context.player().get(), message.buttonID, message.x, message.y, message.z)));
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T> {
 	protected Minecraft minecraft = Minecraft.getInstance();
 	protected Object font;
 	protected int imageWidth, imageHeight, leftPos, topPos;
