@@ -13,8 +13,7 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load();
 		join(new Player(new net.minecraft.world.level.Level(), new net.minecraft.core.BlockPos(0, 64, 0)));
-		REGISTRIES.forEach((key, values) -> System.out.print(values.size() + " " + key + ", "));
-		System.out.println("registered; a new player sees " + Minecraft.getInstance().screen.getClass().getSimpleName());
+		System.out.println("Registered " + REGISTRIES.values().stream().map(List::size).toList() + " " + REGISTRIES.keySet() + "; a new player sees " + Minecraft.getInstance().screen.getClass().getSimpleName());
 	}
 	public static void load() throws Exception {
 		IEventBus modBus = new IEventBus();

@@ -6,10 +6,9 @@ public class ItemStackHandler {
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; java.util.Arrays.fill(stacks, ItemStack.EMPTY); }
 	public int getSlots() { return stacks.length; }
 	public ItemStack insertItem(int slot, ItemStack s, boolean simulate) {
-		ItemStack held = stacks[slot];
-		int n = held.isEmpty() || held.getItem() == s.getItem() ? Math.min(s.getCount(), 64 - held.getCount()) : 0;
+		int held = stacks[slot].getCount(), n = held == 0 || stacks[slot].getItem() == s.getItem() ? Math.min(s.getCount(), 64 - held) : 0;
 		if (!simulate && n > 0)
-			stacks[slot] = new ItemStack(s.getItem(), held.getCount() + n);
+			stacks[slot] = new ItemStack(s.getItem(), held + n);
 		return new ItemStack(s.getItem(), s.getCount() - n);
 	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {

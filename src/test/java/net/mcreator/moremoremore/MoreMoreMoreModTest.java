@@ -14,7 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.Host;
-import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import org.junit.jupiter.api.*;
 
@@ -60,7 +60,7 @@ class MoreMoreMoreModTest {
 	}
 
 	@Test
-	void beginnerGuiOpensOnFirstJoinOnlyAndCloses() {
+	void beginnerGuiOpensOnFirstJoinOnly() {
 		Minecraft minecraft = Minecraft.getInstance();
 		Player player = Host.join(new Player(new Level(), new BlockPos(1, 2, 3)));
 		assertEquals(2, ((BeginnerGUIMenu) player.containerMenu).y);
