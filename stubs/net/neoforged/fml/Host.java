@@ -5,10 +5,10 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 public class Host {
-	static final IEventBus GAME_BUS = new IEventBus();
+	static final IEventBus GAME_BUS = BusBuilder.builder().build();
 	public static final Map<Object, List<Object>> REGISTRIES = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception {
 		load();
@@ -16,7 +16,7 @@ public class Host {
 		System.out.println("Registered " + REGISTRIES.values().stream().map(List::size).toList() + " " + REGISTRIES.keySet() + "; a new player sees " + Minecraft.getInstance().screen.getClass().getSimpleName());
 	}
 	public static void load() throws Exception {
-		IEventBus modBus = new IEventBus();
+		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));

@@ -10,8 +10,8 @@ public record DeferredRegister<T>(Object key, String namespace, List<DeferredHol
 	}
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, e -> {
-			if (e.key() == key)
-				entries.forEach(h -> e.values().add(h.value = h.supplier.get()));
+			if (e.key == key)
+				entries.forEach(h -> e.values.add(h.value = h.supplier.get()));
 		});
 	}
 }
