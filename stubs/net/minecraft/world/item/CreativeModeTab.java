@@ -6,7 +6,7 @@ public class CreativeModeTab {
 	BiConsumer<Object, Consumer<Item>> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Object c) { return this; }
-	public CreativeModeTab icon(Supplier<ItemStack> i) { return this; }
+	public CreativeModeTab icon(Supplier<?> i) { return this; }
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> g) { generator = g; return this; }
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab build() { return this; }

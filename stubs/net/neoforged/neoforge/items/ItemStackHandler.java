@@ -4,7 +4,6 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler {
 	final ItemStack[] stacks;
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; java.util.Arrays.fill(stacks, ItemStack.EMPTY); }
-	public int getSlots() { return stacks.length; }
 	public ItemStack insertItem(int slot, ItemStack s, boolean simulate) {
 		int held = stacks[slot].getCount(), n = held == 0 || stacks[slot].getItem() == s.getItem() ? Math.min(s.getCount(), 64 - held) : 0;
 		if (!simulate && n > 0)

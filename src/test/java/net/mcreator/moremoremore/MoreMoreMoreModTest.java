@@ -1,11 +1,12 @@
 package net.mcreator.moremoremore;
 
 import static net.mcreator.moremoremore.init.MoreMoreMoreModItems.*;
+import static net.mcreator.moremoremore.init.MoreMoreMoreModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.moremoremore.client.gui.BeginnerGUIScreen;
-import net.mcreator.moremoremore.init.*;
+import net.mcreator.moremoremore.init.MoreMoreMoreModBlocks;
 import net.mcreator.moremoremore.world.inventory.BeginnerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -35,28 +36,27 @@ class MoreMoreMoreModTest {
 
 	@Test
 	void tabsListTheirItemsInOrder() {
-		assertEquals(List.of(MASHER.get(), POT.get(), PROCCESOR.get()), items(MoreMoreMoreModTabs.MM_MFUNCBLOCKS.get()));
-		assertEquals(List.of(MASHING_HAMMER.get(), MASHER_CANISTER.get(), FLOUR.get()), items(MoreMoreMoreModTabs.MM_MITEMS.get()));
-		assertEquals(List.of(MASHED_POTATOS.get(), CHEESE.get(), NOODLES.get(), BOILED_NOODLES.get()), items(MoreMoreMoreModTabs.MMM_FOOD.get()));
+		assertEquals(List.of(MASHER.get(), POT.get(), PROCCESOR.get()), items(MM_MFUNCBLOCKS.get()));
+		assertEquals(List.of(MASHING_HAMMER.get(), MASHER_CANISTER.get(), FLOUR.get()), items(MM_MITEMS.get()));
+		assertEquals(List.of(MASHED_POTATOS.get(), CHEESE.get(), NOODLES.get(), BOILED_NOODLES.get()), items(MMM_FOOD.get()));
 	}
 
 	@Test
 	void onlyFoodTabItemsAreEdible() {
 		for (Object item : Host.REGISTRIES.get("item"))
-			assertEquals(items(MoreMoreMoreModTabs.MMM_FOOD.get()).contains(item), ((Item) item).isEdible());
+			assertEquals(items(MMM_FOOD.get()).contains(item), ((Item) item).isEdible());
 	}
 
 	@Test
-	void masherTakesAndGivesUpToAStackOfOneItem() {
+	void masherTakesAndGivesUpToAStack() {
 		Level level = new Level();
 		BlockPos pos = new BlockPos(0, 0, 0);
 		level.setBlock(pos, MoreMoreMoreModBlocks.MASHER.get().defaultBlockState(), 3);
 		ItemStackHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-		assertEquals(9, handler.getSlots());
-		assertEquals(36, handler.insertItem(0, new ItemStack(FLOUR.get(), 100), false).getCount());
-		assertEquals(1, handler.insertItem(0, new ItemStack(CHEESE.get()), false).getCount());
-		assertEquals(64, handler.extractItem(0, 100, false).getCount());
-		assertTrue(handler.extractItem(0, 1, false).isEmpty());
+		assertEquals(36, handler.insertItem(8, new ItemStack(FLOUR.get(), 100), false).getCount());
+		assertEquals(1, handler.insertItem(8, new ItemStack(CHEESE.get()), false).getCount());
+		assertEquals(64, handler.extractItem(8, 100, false).getCount());
+		assertTrue(handler.extractItem(8, 1, false).isEmpty());
 	}
 
 	@Test

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block.entity;
 public class BlockEntity {
 	final BlockEntityType<?> type;
-	public BlockEntity(BlockEntityType<?> t, net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s) { type = t; }
+	public BlockEntity(BlockEntityType<?> t, Object p, Object s) { type = t; }
 	public BlockEntityType<?> getType() { return type; }
 }

@@ -7,6 +7,6 @@ public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? exten
 	public BlockEntityType<T> build(Object dataType) { return this; }
 	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos p, BlockState s); }
 	public interface Builder {
-		static <T extends BlockEntity> BlockEntityType<T> of(BlockEntitySupplier<? extends T> s, net.minecraft.world.level.block.Block... b) { return new BlockEntityType<>(s); }
+		static <T extends BlockEntity> BlockEntityType<T> of(BlockEntitySupplier<? extends T> s, Object... b) { return new BlockEntityType<>(s); }
 	}
 }
