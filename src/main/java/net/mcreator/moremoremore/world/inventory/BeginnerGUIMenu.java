@@ -1,15 +1,39 @@
 package net.mcreator.moremoremore.world.inventory;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 
 import net.mcreator.moremoremore.init.MoreMoreMoreModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
+@Mod.EventBusSubscriber
 public class BeginnerGUIMenu extends ModGUIMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public BeginnerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MoreMoreMoreModMenus.BEGINNER_GUI.get(), id, inv, extraData);
+	}
+
+	/**
+	 * Opens this menu the first time a player joins; a flag in the player's persistent data keeps it from opening again.
+	 */
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		Player entity = event.getEntity();
+		if (entity.getPersistentData().getBoolean("more_more_more_joined"))
+			return;
+		entity.getPersistentData().putBoolean("more_more_more_joined", true);
+		BlockPos pos = entity.blockPosition();
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new BeginnerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)),
+				Component.translatable("gui.more_more_more.beginner_gui.label_welcome_to_mmm")), pos);
 	}
 }
