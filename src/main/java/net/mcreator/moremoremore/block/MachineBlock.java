@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MachineBlock extends Block implements EntityBlock {
-	private final Supplier<BlockEntityType<?>> blockEntityType;
+	public final Supplier<BlockEntityType<?>> blockEntityType;
 
 	public MachineBlock(Supplier<BlockEntityType<?>> blockEntityType) {
 		super(Properties.of());

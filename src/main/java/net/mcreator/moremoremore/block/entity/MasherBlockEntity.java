@@ -1,11 +1,10 @@
 package net.mcreator.moremoremore.block.entity;
 
-import net.mcreator.moremoremore.init.MoreMoreMoreModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MasherBlockEntity extends MachineBlockEntity {
 	public MasherBlockEntity(BlockPos pos, BlockState state) {
-		super(MoreMoreMoreModBlockEntities.MASHER.get(), pos, state);
+		super(pos, state);
 	}
 }
