@@ -1,7 +1,5 @@
 package net.mcreator.moremoremore.world.inventory;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.HashMap;
 
 import net.mcreator.moremoremore.init.MoreMoreMoreModMenus;
@@ -33,7 +31,7 @@ public class BeginnerGUIMenu extends ModGUIMenu {
 			return;
 		entity.getPersistentData().putBoolean("more_more_more_joined", true);
 		BlockPos pos = entity.blockPosition();
-		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new BeginnerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)),
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new BeginnerGUIMenu(id, inventory, null),
 				Component.translatable("gui.more_more_more.beginner_gui.label_welcome_to_mmm")), pos);
 	}
 }

@@ -12,16 +12,18 @@ import net.minecraft.world.level.Level;
 public class ModGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
-	public final int x, y, z;
+	public int x, y, z;
 
 	public ModGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
-		BlockPos pos = extraData.readBlockPos();
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
 	}
 
 	@Override
