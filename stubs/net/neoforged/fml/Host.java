@@ -13,7 +13,8 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load();
 		join(new Player(null, new net.minecraft.core.BlockPos(0, 64, 0)));
-		System.out.println("Registered " + REGISTRIES.values().stream().map(List::size).toList() + " " + REGISTRIES.keySet() + "; a new player sees " + Minecraft.getInstance().screen.getClass().getSimpleName());
+		REGISTRIES.forEach((key, values) -> System.out.print(values.size() + " " + key + ", "));
+		System.out.println("registered; a new player sees " + Minecraft.getInstance().screen.getClass().getSimpleName());
 	}
 	public static void load() throws Exception {
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());

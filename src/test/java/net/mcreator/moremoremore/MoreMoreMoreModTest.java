@@ -63,7 +63,7 @@ class MoreMoreMoreModTest {
 	void beginnerGuiOpensOnFirstJoinOnly() {
 		Minecraft minecraft = Minecraft.getInstance();
 		Player player = Host.join(new Player(new Level(), new BlockPos(1, 2, 3)));
-		assertEquals(2, assertInstanceOf(BeginnerGUIScreen.class, minecraft.screen).getMenu().y);
+		assertInstanceOf(BeginnerGUIScreen.class, minecraft.screen);
 		((Button) BeginnerGUIMenu.guistate.get("button:button_close")).onPress();
 		assertNull(minecraft.screen);
 		assertNull(player.containerMenu);

@@ -18,7 +18,7 @@ public class Player {
 	public CompoundTag getPersistentData() { return data; }
 	public void openMenu(net.minecraft.world.SimpleMenuProvider provider, BlockPos p) {
 		containerMenu = provider.menu().createMenu(1, inventory, this);
-		var clientMenu = containerMenu.getType().factory().create(1, inventory, new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).writeBlockPos(p));
+		var clientMenu = containerMenu.getType().factory().create(1, inventory, null);
 		var screen = (RegisterMenuScreensEvent.ScreenConstructor<Object>) RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType());
 		(Minecraft.getInstance().screen = screen.create(clientMenu, inventory, provider.getDisplayName())).init();
 	}

@@ -33,7 +33,6 @@ public record BeginnerGUIButtonMessage(int buttonID, int x, int y, int z) implem
 
 	@SubscribeEvent
 	public static void registerMessage(RegisterPayloadHandlerEvent event) {
-		// Handled for the sending player on the main thread.
 		event.registrar("more_more_more").play(ID, BeginnerGUIButtonMessage::new,
 				(message, context) -> context.workHandler().execute(() -> handleButtonAction(context.player().get(), message.buttonID, message.x, message.y, message.z)));
 	}

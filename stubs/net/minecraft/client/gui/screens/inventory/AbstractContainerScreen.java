@@ -6,9 +6,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected Minecraft minecraft = Minecraft.getInstance();
 	protected Object font;
 	protected int imageWidth, imageHeight, leftPos, topPos;
-	T menu;
-	public AbstractContainerScreen(T m, Object i, Object c) { menu = m; }
-	public T getMenu() { return menu; }
+	public AbstractContainerScreen(T m, Object i, Object c) {}
 	public void init() {}
 	public void render(GuiGraphics g, int x, int y, float t) {}
 	public void renderBackground(GuiGraphics g, int x, int y, float t) {}

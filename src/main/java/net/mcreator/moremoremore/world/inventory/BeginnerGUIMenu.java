@@ -21,9 +21,7 @@ public class BeginnerGUIMenu extends ModGUIMenu {
 		super(MoreMoreMoreModMenus.BEGINNER_GUI.get(), id, inv, extraData);
 	}
 
-	/**
-	 * Opens this menu the first time a player joins; a flag in the player's persistent data keeps it from opening again.
-	 */
+	// Opens on a player's first join only; the flag lives in the player's persistent data.
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		Player entity = event.getEntity();
