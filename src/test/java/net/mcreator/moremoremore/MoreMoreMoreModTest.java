@@ -62,14 +62,15 @@ class MoreMoreMoreModTest {
 	@Test
 	void beginnerGuiOpensOnFirstJoinOnly() {
 		Minecraft minecraft = Minecraft.getInstance();
-		Player player = Host.join(new Player(new Level(), new BlockPos(1, 2, 3)));
+		Player player = Host.join(new Player(null, new BlockPos(1, 2, 3)));
+		assertEquals(2, ((BeginnerGUIMenu) player.containerMenu).y);
 		assertInstanceOf(BeginnerGUIScreen.class, minecraft.screen);
 		((Button) BeginnerGUIMenu.guistate.get("button:button_close")).onPress();
 		assertNull(minecraft.screen);
 		assertNull(player.containerMenu);
 		Host.join(player);
 		assertNull(minecraft.screen);
-		Host.join(new Player(new Level(), new BlockPos(0, 0, 0)));
+		Host.join(new Player(null, new BlockPos(0, 0, 0)));
 		assertTrue(minecraft.screen.keyPressed(256, 0, 0));
 		assertNull(minecraft.screen);
 	}

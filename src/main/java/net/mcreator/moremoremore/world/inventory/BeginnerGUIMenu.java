@@ -18,10 +18,9 @@ public class BeginnerGUIMenu extends ModGUIMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public BeginnerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MoreMoreMoreModMenus.BEGINNER_GUI.get(), id, inv, extraData);
+		super(MoreMoreMoreModMenus.BEGINNER_GUI.get(), id, inv);
 	}
 
-	// Opens on a player's first join only; the flag lives in the player's persistent data.
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		Player entity = event.getEntity();

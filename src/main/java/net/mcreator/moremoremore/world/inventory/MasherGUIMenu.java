@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class MasherGUIMenu extends ModGUIMenu {
 	public MasherGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MoreMoreMoreModMenus.MASHER_GUI.get(), id, inv, extraData);
+		super(MoreMoreMoreModMenus.MASHER_GUI.get(), id, inv);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.moremoremore.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -11,12 +11,16 @@ import net.minecraft.world.level.Level;
 public class ModGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
+	public final int x, y, z;
 
-	public ModGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+	public ModGUIMenu(MenuType<?> type, int id, Inventory inv) {
 		super(type, id);
+		BlockPos pos = inv.player.blockPosition();
 		this.entity = inv.player;
 		this.world = inv.player.level();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class PotGUIMenu extends ModGUIMenu {
 	public PotGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MoreMoreMoreModMenus.POT_GUI.get(), id, inv, extraData);
+		super(MoreMoreMoreModMenus.POT_GUI.get(), id, inv);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ProccesorGUIMenu extends ModGUIMenu {
 	public ProccesorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MoreMoreMoreModMenus.PROCCESOR_GUI.get(), id, inv, extraData);
+		super(MoreMoreMoreModMenus.PROCCESOR_GUI.get(), id, inv);
 	}
 }
