@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.network;
-@SuppressWarnings("deprecation")
-public class FriendlyByteBuf extends io.netty.buffer.SwappedByteBuf {
-	public FriendlyByteBuf(io.netty.buffer.ByteBuf b) { super(b); }
+public record FriendlyByteBuf(io.netty.buffer.ByteBuf buf) {
+	public FriendlyByteBuf writeInt(int i) { buf.writeInt(i); return this; }
+	public int readInt() { return buf.readInt(); }
 }
