@@ -3,7 +3,6 @@ package net.mcreator.moremoremore.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.moremoremore.init.MoreMoreMoreModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.SimpleMenuProvider;
@@ -27,8 +26,7 @@ public class BeginnerGUIMenu extends ModGUIMenu {
 		if (entity.getPersistentData().getBoolean("more_more_more_joined"))
 			return;
 		entity.getPersistentData().putBoolean("more_more_more_joined", true);
-		BlockPos pos = entity.blockPosition();
 		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new BeginnerGUIMenu(id, inventory, null),
-				Component.translatable("gui.more_more_more.beginner_gui.label_welcome_to_mmm")), pos);
+				Component.translatable("gui.more_more_more.beginner_gui.label_welcome_to_mmm")), entity.blockPosition());
 	}
 }
