@@ -12,6 +12,6 @@ public class MachineGUIScreen<T extends AbstractContainerMenu> extends AbstractC
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }
